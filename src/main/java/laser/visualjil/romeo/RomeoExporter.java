@@ -80,9 +80,8 @@ public class RomeoExporter extends WizardPage implements IJULExporter {
 
             @Override
             public void widgetSelected(SelectionEvent e) {
-                // The page counts as complete only while the box is checked, so unchecking it
-                // marks the page incomplete.
-                RomeoExporter.this.setPageComplete(chkEnable.getSelection());
+                // The box is optional, so the page stays complete whether it is checked or not.
+                RomeoExporter.this.setPageComplete(true);
             }
 
         });

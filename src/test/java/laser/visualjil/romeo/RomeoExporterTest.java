@@ -49,11 +49,9 @@ public class RomeoExporterTest {
     }
 
     @Test
-    public void selectionSetsCompleteness() {
-        Button box = open(null);
-        box.notifyListeners(SWT.Selection, null);
-        assertFalse(page.isPageComplete());
-        box.setSelection(true);
+    public void uncheckingKeepsPageComplete() {
+        Button box = open("romeo");
+        box.setSelection(false);
         box.notifyListeners(SWT.Selection, null);
         assertTrue(page.isPageComplete());
     }
